@@ -10,7 +10,7 @@ public class LivingEntity
 	public EntityType func_200600_R() { return type; }
 	public boolean func_70089_S() { return field_70170_p.contains( this ); }
 	public void func_70106_y() { field_70170_p.remove( this ); }
-	public boolean func_70039_c( net.minecraft.nbt.CompoundNBT nbt ) { return true; }
+	public boolean func_184198_c( net.minecraft.nbt.CompoundNBT nbt ) { return true; }
 	public double func_226277_ct_() { return 0; }
 	public double func_226278_cu_() { return 0; }
 	public double func_226281_cx_() { return 0; }

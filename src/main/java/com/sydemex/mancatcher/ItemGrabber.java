@@ -41,7 +41,7 @@ public class ItemGrabber extends Item
 			CompoundNBT nbt = new CompoundNBT();
 			nbt.func_74778_a( "entity", entityID );
 			nbt.func_74778_a( "id", EntityType.func_200718_a( target.func_200600_R() ).toString() );
-			target.func_70039_c( nbt );
+			target.func_184198_c( nbt );
 
 			// Give the item to the player
 			ItemStack newerStack = newStack.func_77979_a( 1 );
