@@ -76,18 +76,18 @@ public class ItemGrabber extends Item
 	protected ItemStack findEmptySack( PlayerEntity player )
 	{
 		// Try the offhand, main hand, then the rest of the inventory
-		if( isEmptyNet( player.func_184586_b( Hand.OFF_HAND ) ) )
+		if( isEmptySack( player.func_184586_b( Hand.OFF_HAND ) ) )
 		{
 			return player.func_184586_b( Hand.OFF_HAND );
 		}
-		if( isEmptyNet( player.func_184586_b( Hand.MAIN_HAND ) ) )
+		if( isEmptySack( player.func_184586_b( Hand.MAIN_HAND ) ) )
 		{
 			return player.func_184586_b( Hand.MAIN_HAND );
 		}
 		for( int i = 0; i < player.field_71071_by.func_70302_i_(); ++i )
 		{
 			ItemStack itemstack = player.field_71071_by.func_70301_a( i );
-			if( isEmptyNet( itemstack ) )
+			if( isEmptySack( itemstack ) )
 			{
 				return itemstack;
 			}
@@ -96,7 +96,7 @@ public class ItemGrabber extends Item
 		return ItemStack.field_190927_a;
 	}
 
-	public static boolean isEmptyNet( ItemStack stack )
+	public static boolean isEmptySack( ItemStack stack )
 	{
 		// Matches on item type only, ignoring count and NBT.
 		return stack.func_77973_b() == ModItems.EMPTY_SACK;
