@@ -10,7 +10,6 @@ public class ItemStack
 	public ItemStack( Item item ) { this.item = item; }
 	public Item func_77973_b() { return count > 0 ? item : null; }
 	public void func_190918_g( int amount ) { count -= amount; }
-	public ItemStack func_77979_a( int amount ) { ItemStack split = new ItemStack( item ); split.count = amount; count -= amount; return split; }
 	public void func_77982_d( CompoundNBT tag ) { this.tag = tag; }
 	public String toString() { return count + " " + item.getRegistryName() + " " + tag; }
 }

@@ -44,15 +44,14 @@ public class ItemGrabber extends Item
 			target.func_184198_c( nbt );
 
 			// Give the item to the player
-			ItemStack newerStack = newStack.func_77979_a( 1 );
-			newerStack.func_77982_d( nbt );
+			newStack.func_77982_d( nbt );
 			player.func_184609_a( hand );
-			boolean didGiveItem = player.func_191521_c( newerStack );
+			boolean didGiveItem = player.func_191521_c( newStack );
 
 			// Drop the item if they cannot accept it
 			if( !didGiveItem )
 			{
-				ItemEntity itemEntity = new ItemEntity( player.field_70170_p, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), newerStack );
+				ItemEntity itemEntity = new ItemEntity( player.field_70170_p, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), newStack );
 				player.field_70170_p.func_217376_c( itemEntity );
 			}
 
